@@ -1,0 +1,5 @@
+// Compile-only stand-in for Minecraft's CommandClone.
+package net.minecraft.command;
+
+public class CommandClone {
+}

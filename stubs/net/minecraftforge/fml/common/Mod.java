@@ -1,0 +1,12 @@
+// Compile-only stand-in for Forge's @Mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+    String version();
+    String name();
+    String dependencies();
+}
