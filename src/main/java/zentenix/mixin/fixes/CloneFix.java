@@ -13,7 +13,6 @@ public class CloneFix {
     private int Clone(int oldval) {
         // Every 32768 literal in execute returns this value instead, which still fits in a signed
         // int.
-        oldval = 999999999;
-        return oldval;
+        return 999999999;
     }
 }

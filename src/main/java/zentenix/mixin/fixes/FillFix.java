@@ -13,7 +13,6 @@ public class FillFix {
     private int Fill(int oldval) {
         // All 32768 constants in execute are swapped for this value, still below
         // Integer.MAX_VALUE.
-        oldval = 999999999;
-        return oldval;
+        return 999999999;
     }
 }
