@@ -5,8 +5,8 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Forge loads fermiumbooter first and refuses to start without it.
  */
-@Mod(modid = zentenix_2.MODID, version = zentenix_2.VERSION, name = zentenix_2.NAME, dependencies= "required-after:fermiumbooter")
-public class zentenix_2
+@Mod(modid = Zentenix.MODID, version = Zentenix.VERSION, name = Zentenix.NAME, dependencies= "required-after:fermiumbooter")
+public class Zentenix
 {
     public static final String MODID = "zentenix";
     public static final String VERSION = "1.0.0";
